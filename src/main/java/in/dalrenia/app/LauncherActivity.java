@@ -1,0 +1,30 @@
+package in.dalrenia.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import k0.h_2;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only API levels above 26 get user-chosen portrait; API 26 itself and older use
+        // unspecified orientation.
+        if(Build.VERSION.SDK_INT > 26 ){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else{
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+}
