@@ -5,13 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import k0.h_2;
-
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
