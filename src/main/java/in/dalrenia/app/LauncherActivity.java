@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Only API levels above 26 get user-chosen portrait; API 26 itself and older use
         // unspecified orientation.
-        if(Build.VERSION.SDK_INT > 26 ){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else{
